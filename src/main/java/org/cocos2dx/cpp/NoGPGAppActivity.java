@@ -13,11 +13,11 @@ import org.cocos2dx.lib.Cocos2dxActivity;
  */
 public class NoGPGAppActivity extends Cocos2dxActivity {
 
-	private static NoGPGAppActivity _appActiviy;
+	private static NoGPGAppActivity _appActivity;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		_appActiviy = this;
+		_appActivity = this;
 
 		//load ad
 		mInterstitialAd = new InterstitialAd(this);	
@@ -82,11 +82,11 @@ public class NoGPGAppActivity extends Cocos2dxActivity {
 	 */
 	public static void showAd()
 	{
-		_appActiviy.runOnUiThread(new Runnable() {
+		_appActivity.runOnUiThread(new Runnable() {
 			public void run() {  
 				if(mInterstitialAd.isAdReady())
 				{											
-					mInterstitialAd.showAd(_appActiviy);
+					mInterstitialAd.showAd(_appActivity);
 				}
 				else{
 					mInterstitialAd.loadAd();					

@@ -11,11 +11,11 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 
 public class NoGPGAppActivity_Admob extends Cocos2dxActivity {
 	
-	private static NoGPGAppActivity_Admob _appActiviy;
+	private static NoGPGAppActivity_Admob _appActivity;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		_appActiviy = this;
+		_appActivity = this;
 	
 		mInterstitialAd = new InterstitialAd(this);	
 		mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -54,7 +54,7 @@ public class NoGPGAppActivity_Admob extends Cocos2dxActivity {
 	 */
 	public static void showAd()
 	{
-		_appActiviy.runOnUiThread(new Runnable() {
+		_appActivity.runOnUiThread(new Runnable() {
 			public void run() {  
 				if(mInterstitialAd.isLoaded())
 				{											
